@@ -24,13 +24,11 @@ public abstract class GetVariant {
     }
 
     public static double movementSpeed(Entity horse) {
-        Horse actualHorse = (Horse) horse;
-        return actualHorse.getAttribute(Attributes.MOVEMENT_SPEED).getValue();
+        return ((Horse) horse).getAttribute(Attributes.MOVEMENT_SPEED).getValue();
     }
 
     public static double jumpStrength(Entity horse) {
-        Horse actualHorse = (Horse) horse;
-        return actualHorse.getAttribute(Attributes.JUMP_STRENGTH).getValue();
+        return ((Horse) horse).getAttribute(Attributes.JUMP_STRENGTH).getValue();
     }
 
     public static boolean isSaddled(Entity horse) {
